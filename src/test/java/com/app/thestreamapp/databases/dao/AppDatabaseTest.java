@@ -68,6 +68,12 @@ public class AppDatabaseTest {
         return ids;
     }
 
+    private static List<Object> fields(ChannelEntity channel) {
+        return List.of(channel.channel_id, channel.channel_name, channel.channel_image, channel.channel_url,
+                channel.channel_description, channel.channel_type, channel.video_id, channel.category_name,
+                channel.user_agent, channel.saved_date);
+    }
+
     @Test
     public void openCreatesTableKeepsRowsAndRefusesADifferentTable() {
         dao.insertChannel(channel("a", 1));
@@ -82,20 +88,13 @@ public class AppDatabaseTest {
         AppDatabase refused = open("other.db");
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> refused.get().getChannelCount());
         assertTrue(e.getMessage(), e.getMessage().contains("Expected:") && e.getMessage().contains("Found:"));
+        refused.close();
     }
 
     @Test
     public void insertChannelSavesAllFieldsAndReplacesTheSameId() {
         dao.insertChannel(channel("a", 1));
-        ChannelEntity saved = dao.getChannel("a");
-        ChannelEntity expected = channel("a", 1);
-        assertEquals(List.of(expected.channel_id, expected.channel_name, expected.channel_image, expected.channel_url,
-                        expected.channel_description, expected.channel_type, expected.video_id,
-                        expected.category_name, expected.user_agent),
-                List.of(saved.channel_id, saved.channel_name, saved.channel_image, saved.channel_url,
-                        saved.channel_description, saved.channel_type, saved.video_id,
-                        saved.category_name, saved.user_agent));
-        assertEquals(1, saved.saved_date);
+        assertEquals(fields(channel("a", 1)), fields(dao.getChannel("a")));
 
         ChannelEntity again = channel("a", 5);
         again.channel_name = "renamed";
